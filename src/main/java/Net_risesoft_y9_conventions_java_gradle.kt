@@ -1,5 +1,5 @@
-import gradle.kotlin.dsl.accessors._7704257bdc9a4866e85bac8f702f402c.java
-import gradle.kotlin.dsl.accessors._7704257bdc9a4866e85bac8f702f402c.test
+import gradle.kotlin.dsl.accessors._1010eecba268d96173262c3837384359.java
+import gradle.kotlin.dsl.accessors._1010eecba268d96173262c3837384359.test
 
 import kotlin.script.experimental.jvm.runCompiledScript
 
