@@ -11,7 +11,7 @@ class AccessorsTest {
 
     @Test
     fun `typed accessors reach and fill what they name`() {
-        val project = gradleProject()
+        val project = projectWith()
         listOf("org.springframework.boot", "war", "signing", "com.vanniktech.maven.publish").forEach(project.pluginManager::apply)
 
         project.dependencies.developmentOnly("g:a:1")

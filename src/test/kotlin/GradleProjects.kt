@@ -1,18 +1,13 @@
 import java.io.File
 import java.nio.file.Files
 import org.gradle.api.Project
-import org.gradle.api.internal.project.ProjectInternal
-import org.gradle.initialization.GradlePropertiesController
-import org.gradle.testfixtures.ProjectBuilder
 
 /**
- * A ProjectBuilder project on a new directory with [gradleProperties] in its gradle.properties,
- * loaded as Gradle loads them before any plugin is applied.
+ * A project, made as the launcher makes it, on a new directory whose gradle.properties holds
+ * [gradleProperties].
  */
-fun gradleProject(gradleProperties: String = ""): Project {
+fun projectWith(gradleProperties: String = ""): Project {
     val dir = Files.createTempDirectory("y9").toFile()
     File(dir, "gradle.properties").writeText(gradleProperties)
-    val project = ProjectBuilder.builder().withProjectDir(dir).build()
-    (project as ProjectInternal).services.get(GradlePropertiesController::class.java).loadGradlePropertiesFrom(dir, false)
-    return project
+    return gradleProject(dir)
 }
