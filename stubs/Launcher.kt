@@ -13,6 +13,7 @@ import org.gradle.api.artifacts.repositories.UrlArtifactRepository
 import org.gradle.api.internal.TaskInternal
 import org.gradle.api.internal.project.ProjectInternal
 import org.gradle.api.plugins.JavaPluginExtension
+import org.gradle.api.provider.Provider
 import org.gradle.api.tasks.compile.JavaCompile
 import org.gradle.api.tasks.javadoc.Javadoc
 import org.gradle.api.tasks.testing.Test
@@ -54,7 +55,7 @@ private fun report(project: Project) {
     project.tasks.withType(JavaCompile::class.java).forEach { task ->
         println("${task.name}: encoding ${task.options.encoding}, compilerArgs ${task.options.compilerArgs}")
         task.extensions.findByType(AjcAction::class.java)?.options?.let {
-            println("${task.name} ajc: aspectpath ${it.aspectpath.from}, compilerArgs ${it.compilerArgs}")
+            println("${task.name} ajc: aspectpath ${it.aspectpath.from.map { (it as? Provider<*>)?.get() ?: it }}, compilerArgs ${it.compilerArgs}")
         }
     }
     project.tasks.withType(Javadoc::class.java).forEach { println("${it.name}: encoding ${it.options.encoding}") }

@@ -1,0 +1,11 @@
+import org.gradle.api.Plugin
+import org.gradle.api.Project
+
+/**
+ * The plugin `net.risesoft.y9.y9-aop`: runs the precompiled script [Net_risesoft_y9_y9_aop_gradle] on the project.
+ */
+class NetRisesoftY9Y9AopPlugin : Plugin<Project> {
+    override fun apply(target: Project) {
+        Net_risesoft_y9_y9_aop_gradle(target, target)
+    }
+}
