@@ -44,7 +44,7 @@ class ConventionsTest {
     @ValueSource(strings = ["net.risesoft.y9.conventions-java", "net.risesoft.y9.conventions-application"])
     fun `fails to apply without Y9_VERSION`(id: String) {
         val failure = assertThrows<Exception> { projectWith().pluginManager.apply(id) }
-        assertTrue(generateSequence<Throwable>(failure) { it.cause }.any { it.message!!.contains("no value available") })
+        assertTrue(generateSequence<Throwable>(failure) { it.cause }.any { it.message.orEmpty().contains("no value available") })
     }
 
     @ParameterizedTest
