@@ -53,7 +53,7 @@ private fun report(project: Project) {
         println("java: sourceCompatibility ${it.sourceCompatibility}, toolchain ${it.toolchain.languageVersion.orNull}")
     }
     project.tasks.withType(JavaCompile::class.java).forEach { task ->
-        println("${task.name}: encoding ${task.options.encoding}, compilerArgs ${task.options.compilerArgs}")
+        println("${task.name}: encoding ${task.options.encoding}, compilerArgs ${task.options.compilerArgs}, fork jvmArgs ${task.options.forkOptions.jvmArgs}")
         task.extensions.findByType(AjcAction::class.java)?.options?.let {
             println("${task.name} ajc: aspectpath ${it.aspectpath.from.map { (it as? Provider<*>)?.get() ?: it }}, compilerArgs ${it.compilerArgs}")
         }

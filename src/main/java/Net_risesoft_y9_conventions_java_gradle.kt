@@ -42,7 +42,8 @@ class Net_risesoft_y9_conventions_java_gradle(target: Project, internal val impl
         implicitReceiverProject.tasks.withType<JavaCompile> {
             options.encoding = "UTF-8"
 
-            options.compilerArgs.addAll(listOf("-parameters", "-Xshare:off", "-XX:+EnableDynamicAgentLoading", "-XX:-UseContainerSupport", "--enable-native-access=ALL-UNNAMED"))
+            options.compilerArgs.add("-parameters")
+            options.forkOptions.jvmArgs?.addAll(listOf("-Xshare:off", "-XX:+EnableDynamicAgentLoading", "-XX:-UseContainerSupport", "--enable-native-access=ALL-UNNAMED"))
         }
 
         implicitReceiverProject.tasks.withType<Javadoc> {

@@ -29,7 +29,8 @@ class ConventionsTest {
         assertEquals(21, java.toolchain.languageVersion.get().asInt())
         project.tasks.withType(JavaCompile::class.java).forEach {
             assertEquals("UTF-8", it.options.encoding)
-            assertEquals(listOf("-parameters", "-Xshare:off", "-XX:+EnableDynamicAgentLoading", "-XX:-UseContainerSupport", "--enable-native-access=ALL-UNNAMED"), it.options.compilerArgs)
+            assertEquals(listOf("-parameters"), it.options.compilerArgs)
+            assertEquals(listOf("-Xshare:off", "-XX:+EnableDynamicAgentLoading", "-XX:-UseContainerSupport", "--enable-native-access=ALL-UNNAMED"), it.options.forkOptions.jvmArgs)
         }
         assertEquals("UTF-8", project.tasks.withType(Javadoc::class.java).getByName("javadoc").options.encoding)
         val test = project.tasks.withType(Test::class.java).getByName("test")
