@@ -11,9 +11,6 @@ class Net_risesoft_y9_repository_gradle(
     project: Project
 ) : PrecompiledProjectScript(target) {
 
-    private val `implicitReceiver`: Project = project
-    private val `target`: Project = target
-
     init {
         // Sets the group coordinate of every project that applies this plugin.
         project.group = "net.risesoft"
