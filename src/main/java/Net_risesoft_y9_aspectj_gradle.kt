@@ -7,9 +7,7 @@ import io.freefair.gradle.plugins.aspectj.AjcAction
 import kotlin.script.experimental.jvm.runCompiledScript
 
 import org.gradle.api.Project
-import org.gradle.api.Task
 import org.gradle.api.provider.Property
-import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.configure
 import org.gradle.kotlin.dsl.create
 import org.gradle.kotlin.dsl.dependencies
@@ -42,7 +40,7 @@ class Net_risesoft_y9_aspectj_gradle(target: Project, internal val implicitRecei
         }
 
         extension =
-            implicitReceiverProject.project.extensions.create<Y9AspectjPluginExtension>("y9Aspectj").apply {
+            implicitReceiverProject.extensions.create<Y9AspectjPluginExtension>("y9Aspectj").apply {
                 // A convention only supplies a default, so a build that sets
                 // y9Aspectj.aspectjVersion overrides it.
                 aspectjVersion.convention("1.9.22.1")
@@ -59,7 +57,7 @@ class Net_risesoft_y9_aspectj_gradle(target: Project, internal val implicitRecei
 
         // --- 配置测试 Weaving Task ---
         // 配置编译后的编织
-        val compileTestJavaTask: TaskProvider<Task> = implicitReceiverProject.tasks.named("compileTestJava") {
+        implicitReceiverProject.tasks.named("compileTestJava") {
             // 添加测试编译特有的配置
             extensions.configure<AjcAction> {
                 // 配置要编织的切面并添加编译选项

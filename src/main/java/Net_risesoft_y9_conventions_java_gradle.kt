@@ -3,7 +3,6 @@ import gradle.kotlin.dsl.accessors._1010eecba268d96173262c3837384359.test
 
 import kotlin.script.experimental.jvm.runCompiledScript
 
-import org.gradle.api.DomainObjectCollection
 import org.gradle.api.JavaVersion
 import org.gradle.api.Project
 import org.gradle.api.tasks.compile.JavaCompile
@@ -74,7 +73,7 @@ class Net_risesoft_y9_conventions_java_gradle(target: Project, internal val impl
         }
 
         // withType also covers Test tasks registered later, so the filter applies to all of them.
-        val testTasks: DomainObjectCollection<Test> = implicitReceiverProject.tasks.withType<Test> {
+        implicitReceiverProject.tasks.withType<Test> {
             // Runs a test task only if its name contains every value of the comma-separated "onlyIf" property
             onlyIf { task ->
                 val onlyIfValue = implicitReceiverProject.findProperty("onlyIf") as? String
