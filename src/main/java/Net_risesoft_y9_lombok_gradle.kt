@@ -14,7 +14,7 @@ class Net_risesoft_y9_lombok_gradle(target: Project, internal val implicitReceiv
             id("io.freefair.lombok")
         }
 
-        implicitReceiverProject.extensions.configure(LombokExtension::class.java, Net_risesoft_y9_lombok_gradle2)
+        implicitReceiverProject.extensions.configure(LombokExtension::class.java, LombokVersionAction)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import org.gradle.api.Action
  * Pins the Lombok version used by the lombok plugin.
  */
 internal
-object Net_risesoft_y9_lombok_gradle2 : Action<LombokExtension> {
+object LombokVersionAction : Action<LombokExtension> {
     override fun execute(target: LombokExtension) {
         // Fixed value; every project applying this resolves this Lombok version.
         target.version.set("1.18.38")
