@@ -19,22 +19,24 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the 'bootArchives' configuration.
  *
+ * The return type is nullable, so callers must handle a null result instead of assuming a
+ * Dependency.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  *
  * @see [DependencyHandler.add].
  */
 public
-/**
- * The return type is nullable, so callers must handle a null result instead of assuming a
- * Dependency.
- */
 fun DependencyHandler.`bootArchives`(dependencyNotation: Any): Dependency? =
     add("bootArchives", dependencyNotation)
 
 /**
  * Adds a dependency to the 'bootArchives' configuration.
  *
+ * The cast throws ClassCastException if the string notation resolves to anything other than an
+ * ExternalModuleDependency.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
@@ -42,47 +44,44 @@ fun DependencyHandler.`bootArchives`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add].
  */
 public
-/**
- * The cast throws ClassCastException if the string notation resolves to anything other than an
- * ExternalModuleDependency.
- */
 fun DependencyHandler.`bootArchives`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "bootArchives", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'bootArchives' configuration.
  *
+ * The Any overload takes no action, so a Provider plus an action would not compile without this
+ * overload.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  *
  * @see [DependencyHandler.add].
  */
 public
-/**
- * The Any overload takes no action, so a Provider plus an action would not compile without this
- * overload.
- */
 fun DependencyHandler.`bootArchives`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo<ExternalModuleDependency>(this, "bootArchives", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'bootArchives' configuration.
  *
+ * As with the Provider overload, this lets a ProviderConvertible be passed together with a
+ * configuration action.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  *
  * @see [DependencyHandler.add].
  */
 public
-/**
- * As with the Provider overload, this lets a ProviderConvertible be passed together with a
- * configuration action.
- */
 fun DependencyHandler.`bootArchives`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo<ExternalModuleDependency>(this, "bootArchives", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'bootArchives' configuration.
+ *
+ * Only group and name are required. Each null default leaves that part unspecified, so
+ * bootArchives("g", "n") adds a module with no version, classifier or extension.
  *
  * @param group the group of the module to be added as a dependency.
  * @param name the name of the module to be added as a dependency.
@@ -95,10 +94,6 @@ fun DependencyHandler.`bootArchives`(dependencyNotation: ProviderConvertible<*>,
  * @see [DependencyHandler.create].
  */
 public
-/**
- * Only group and name are required. Each null default leaves that part unspecified, so
- * bootArchives("g", "n") adds a module with no version, classifier or extension.
- */
 fun DependencyHandler.`bootArchives`(
     group: String,
     name: String,
@@ -113,6 +108,8 @@ fun DependencyHandler.`bootArchives`(
 /**
  * Adds a dependency to the 'bootArchives' configuration.
  *
+ * The same instance that was passed in is configured, added and returned. No copy is made here.
+ *
  * @param dependency dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
@@ -120,9 +117,6 @@ fun DependencyHandler.`bootArchives`(
  * @see [DependencyHandler.add].
  */
 public
-/**
- * The same instance that was passed in is configured, added and returned. No copy is made here.
- */
 fun <T : ModuleDependency> DependencyHandler.`bootArchives`(
     dependency: T, dependencyConfiguration: T.() -> Unit
 ): T {
@@ -159,21 +153,23 @@ public fun DependencyConstraintHandler.`bootArchives`(constraintNotation: Any, b
 /**
  * Adds an artifact to the 'bootArchives' configuration.
  *
+ * Every overload in this file repeats the literal "bootArchives", so renaming the configuration
+ * means changing each one.
+ *
  * @param artifactNotation the artifact notation.
  * @return The artifact.
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add].
  */
 public
-/**
- * Every overload in this file repeats the literal "bootArchives", so renaming the configuration
- * means changing each one.
- */
 fun ArtifactHandler.`bootArchives`(artifactNotation: Any): PublishArtifact =
     add("bootArchives", artifactNotation)
 
 /**
  * Adds an artifact to the 'bootArchives' configuration.
+ *
+ * The configure block receives the artifact as ConfigurablePublishArtifact, the type
+ * ArtifactHandler.add configures with.
  *
  * @param artifactNotation the artifact notation.
  * @param configureAction the action to execute for configuring the artifact.
@@ -182,9 +178,5 @@ fun ArtifactHandler.`bootArchives`(artifactNotation: Any): PublishArtifact =
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add].
  */
 public
-/**
- * The configure block receives the artifact as ConfigurablePublishArtifact, the type
- * ArtifactHandler.add configures with.
- */
 fun ArtifactHandler.`bootArchives`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("bootArchives", artifactNotation, configureAction)

@@ -19,21 +19,23 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the 'compileClasspath' configuration.
  *
+ * The result may be null, so callers must check it before using it as a Dependency.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  *
  * @see [DependencyHandler.add].
  */
 public
-/**
- * The result may be null, so callers must check it before using it as a Dependency.
- */
 fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency? =
     add("compileClasspath", dependencyNotation)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.
  *
+ * This is a hard cast: notation that does not yield an ExternalModuleDependency fails with
+ * ClassCastException rather than returning null.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
@@ -41,47 +43,44 @@ fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add].
  */
 public
-/**
- * This is a hard cast: notation that does not yield an ExternalModuleDependency fails with
- * ClassCastException rather than returning null.
- */
 fun DependencyHandler.`compileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.
  *
+ * This exists because the single-argument Any overload accepts no action. Provider notation with
+ * an action needs its own typed entry point.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  *
  * @see [DependencyHandler.add].
  */
 public
-/**
- * This exists because the single-argument Any overload accepts no action. Provider notation with
- * an action needs its own typed entry point.
- */
 fun DependencyHandler.`compileClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo<ExternalModuleDependency>(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.
  *
+ * This mirrors the Provider overload so that a ProviderConvertible can be passed with an action
+ * without first being converted.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  *
  * @see [DependencyHandler.add].
  */
 public
-/**
- * This mirrors the Provider overload so that a ProviderConvertible can be passed with an action
- * without first being converted.
- */
 fun DependencyHandler.`compileClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
     addConfiguredDependencyTo<ExternalModuleDependency>(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * The nullable parameters default to null, meaning "not given". Callers can name only what they
+ * need, e.g. compileClasspath("g", "n", version = "1.0").
  *
  * @param group the group of the module to be added as a dependency.
  * @param name the name of the module to be added as a dependency.
@@ -94,10 +93,6 @@ fun DependencyHandler.`compileClasspath`(dependencyNotation: ProviderConvertible
  * @see [DependencyHandler.create].
  */
 public
-/**
- * The nullable parameters default to null, meaning "not given". Callers can name only what they
- * need, e.g. compileClasspath("g", "n", version = "1.0").
- */
 fun DependencyHandler.`compileClasspath`(
     group: String,
     name: String,
@@ -112,6 +107,8 @@ fun DependencyHandler.`compileClasspath`(
 /**
  * Adds a dependency to the 'compileClasspath' configuration.
  *
+ * T is kept through the call, so the caller gets back its own subtype without casting.
+ *
  * @param dependency dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
@@ -119,9 +116,6 @@ fun DependencyHandler.`compileClasspath`(
  * @see [DependencyHandler.add].
  */
 public
-/**
- * T is kept through the call, so the caller gets back its own subtype without casting.
- */
 fun <T : ModuleDependency> DependencyHandler.`compileClasspath`(
     dependency: T, dependencyConfiguration: T.() -> Unit
 ): T {
@@ -159,16 +153,15 @@ public fun DependencyConstraintHandler.`compileClasspath`(constraintNotation: An
 /**
  * Adds an artifact to the 'compileClasspath' configuration.
  *
+ * Every overload in this file repeats the literal "compileClasspath", so it must match the
+ * configuration name exactly.
+ *
  * @param artifactNotation the artifact notation.
  * @return The artifact.
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add].
  */
 public
-/**
- * Every overload in this file repeats the literal "compileClasspath", so it must match the
- * configuration name exactly.
- */
 fun ArtifactHandler.`compileClasspath`(artifactNotation: Any): PublishArtifact =
     add("compileClasspath", artifactNotation)
 

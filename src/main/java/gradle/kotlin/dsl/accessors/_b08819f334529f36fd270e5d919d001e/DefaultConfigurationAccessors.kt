@@ -21,22 +21,24 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the 'default' configuration.
  *
+ * The result is nullable because DependencyHandler.add may return null, so callers must check
+ * before using it.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  *
  * @see [DependencyHandler.add]
  */
 public
-/**
- * The result is nullable because DependencyHandler.add may return null, so callers must check
- * before using it.
- */
 fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
     add("default", dependencyNotation)
 
 /**
  * Adds a dependency to the 'default' configuration.
  *
+ * The unchecked cast throws ClassCastException if the string notation yields a dependency that is
+ * not an ExternalModuleDependency.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
@@ -44,14 +46,13 @@ fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 public
-/**
- * The unchecked cast throws ClassCastException if the string notation yields a dependency that is
- * not an ExternalModuleDependency.
- */
 fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'default' configuration.
+ *
+ * This returns nothing. The notation is a Provider, so no Dependency object is handed back here,
+ * unlike the String overload.
  *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -59,10 +60,6 @@ fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfigurat
  * @see [DependencyHandler.add]
  */
 public
-/**
- * This returns nothing. The notation is a Provider, so no Dependency object is handed back here,
- * unlike the String overload.
- */
 fun DependencyHandler.`default`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 }
@@ -70,22 +67,24 @@ fun DependencyHandler.`default`(dependencyNotation: Provider<*>, dependencyConfi
 /**
  * Adds a dependency to the 'default' configuration.
  *
+ * This mirrors the Provider overload for values that only convert to a Provider, and it also has
+ * no return value.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  *
  * @see [DependencyHandler.add]
  */
 public
-/**
- * This mirrors the Provider overload for values that only convert to a Provider, and it also has
- * no return value.
- */
 fun DependencyHandler.`default`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
 }
 
 /**
  * Adds a module dependency to the 'default' configuration.
+ *
+ * Every optional coordinate defaults to null, and dependencyConfiguration may be omitted. For
+ * example, default("g", "n") passes only group and name.
  *
  * @param group the group of the module to be added as a dependency.
  * @param name the name of the module to be added as a dependency.
@@ -99,14 +98,13 @@ fun DependencyHandler.`default`(dependencyNotation: ProviderConvertible<*>, depe
  * @see [DependencyHandler.create]
  */
 public
-/**
- * Every optional coordinate defaults to null, and dependencyConfiguration may be omitted. For
- * example, default("g", "n") passes only group and name.
- */
 fun DependencyHandler.`default`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "default", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'default' configuration.
+ *
+ * The block runs on the caller's own instance before it is added, so the configuration sees the
+ * finished dependency, and this same object is returned for chaining.
  *
  * @param dependency the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -115,10 +113,6 @@ fun DependencyHandler.`default`(group: String, name: String, version: String? = 
  * @see [DependencyHandler.add]
  */
 public
-/**
- * The block runs on the caller's own instance before it is added, so the configuration sees the
- * finished dependency, and this same object is returned for chaining.
- */
 fun <T : ModuleDependency> DependencyHandler.`default`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
             // This must run before add. If the block throws, nothing is added to 'default'.
             dependency.dependencyConfiguration()
@@ -129,15 +123,14 @@ fun <T : ModuleDependency> DependencyHandler.`default`(dependency: T, dependency
 /**
  * Adds a dependency constraint to the 'default' configuration.
  *
+ * Unlike DependencyHandler.add, this is declared to return a non-null DependencyConstraint.
+ *
  * @param constraintNotation notation for the dependency constraint to be added.
  * @return The added dependency constraint.
  *
  * @see [DependencyConstraintHandler.add]
  */
 public
-/**
- * Unlike DependencyHandler.add, this is declared to return a non-null DependencyConstraint.
- */
 fun DependencyConstraintHandler.`default`(constraintNotation: Any): DependencyConstraint =
     add("default", constraintNotation)
 
@@ -169,6 +162,8 @@ fun ArtifactHandler.`default`(artifactNotation: Any): PublishArtifact =
 /**
  * Adds an artifact to the 'default' configuration.
  *
+ * Only the added artifact is configured, and the result is typed as PublishArtifact.
+ *
  * @param artifactNotation notation for the artifact to be added.
  * @param configureAction action to configure the `ConfigurablePublishArtifact`.
  * @return The published artifact.
@@ -176,8 +171,5 @@ fun ArtifactHandler.`default`(artifactNotation: Any): PublishArtifact =
  * @see [ArtifactHandler.add]
  */
 public
-/**
- * Only the added artifact is configured, and the result is typed as PublishArtifact.
- */
 fun ArtifactHandler.`default`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("default", artifactNotation, configureAction)

@@ -21,22 +21,24 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 /**
  * Adds a dependency to the 'developmentOnly' configuration.
  *
+ * The return type is nullable because DependencyHandler.add may give null, so a caller cannot
+ * assume a Dependency comes back.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @return The dependency.
  *
  * @see [DependencyHandler.add]
  */
 public
-/**
- * The return type is nullable because DependencyHandler.add may give null, so a caller cannot
- * assume a Dependency comes back.
- */
 fun DependencyHandler.`developmentOnly`(dependencyNotation: Any): Dependency? =
     add("developmentOnly", dependencyNotation)
 
 /**
  * Adds a dependency to the 'developmentOnly' configuration.
  *
+ * The `as` cast throws ClassCastException when the string notation resolves to something other
+ * than an ExternalModuleDependency, so this overload only suits external module notations.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  * @return The dependency.
@@ -44,14 +46,13 @@ fun DependencyHandler.`developmentOnly`(dependencyNotation: Any): Dependency? =
  * @see [DependencyHandler.add]
  */
 public
-/**
- * The `as` cast throws ClassCastException when the string notation resolves to something other
- * than an ExternalModuleDependency, so this overload only suits external module notations.
- */
 fun DependencyHandler.`developmentOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "developmentOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
 /**
  * Adds a dependency to the 'developmentOnly' configuration.
+ *
+ * This returns Unit. A Provider notation hands back no dependency here, so the configured result
+ * cannot be read from this call.
  *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -59,10 +60,6 @@ fun DependencyHandler.`developmentOnly`(dependencyNotation: String, dependencyCo
  * @see [DependencyHandler.add]
  */
 public
-/**
- * This returns Unit. A Provider notation hands back no dependency here, so the configured result
- * cannot be read from this call.
- */
 fun DependencyHandler.`developmentOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "developmentOnly", dependencyNotation, dependencyConfiguration)
 }
@@ -70,22 +67,24 @@ fun DependencyHandler.`developmentOnly`(dependencyNotation: Provider<*>, depende
 /**
  * Adds a dependency to the 'developmentOnly' configuration.
  *
+ * This behaves like the Provider overload for values convertible to a Provider, again with no
+ * result.
+ *
  * @param dependencyNotation notation for the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
  *
  * @see [DependencyHandler.add]
  */
 public
-/**
- * This behaves like the Provider overload for values convertible to a Provider, again with no
- * result.
- */
 fun DependencyHandler.`developmentOnly`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "developmentOnly", dependencyNotation, dependencyConfiguration)
 }
 
 /**
  * Adds a module dependency to the 'developmentOnly' configuration.
+ *
+ * Version, configuration, classifier, ext and the action all default to null. For example,
+ * developmentOnly("g", "n", "1.0") sets only group, name and version.
  *
  * @param group the group of the module to be added as a dependency.
  * @param name the name of the module to be added as a dependency.
@@ -99,14 +98,13 @@ fun DependencyHandler.`developmentOnly`(dependencyNotation: ProviderConvertible<
  * @see [DependencyHandler.create]
  */
 public
-/**
- * Version, configuration, classifier, ext and the action all default to null. For example,
- * developmentOnly("g", "n", "1.0") sets only group, name and version.
- */
 fun DependencyHandler.`developmentOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = addExternalModuleDependencyTo(this, "developmentOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'developmentOnly' configuration.
+ *
+ * The dependency is configured in place before it is registered under 'developmentOnly', and the
+ * caller's same instance is returned so later changes reach the added object.
  *
  * @param dependency the dependency to be added.
  * @param dependencyConfiguration expression to use to configure the dependency.
@@ -115,10 +113,6 @@ fun DependencyHandler.`developmentOnly`(group: String, name: String, version: St
  * @see [DependencyHandler.add]
  */
 public
-/**
- * The dependency is configured in place before it is registered under 'developmentOnly', and the
- * caller's same instance is returned so later changes reach the added object.
- */
 fun <T : ModuleDependency> DependencyHandler.`developmentOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
             // This must precede add. If the block throws, the dependency never reaches
             // 'developmentOnly'.
@@ -130,16 +124,15 @@ fun <T : ModuleDependency> DependencyHandler.`developmentOnly`(dependency: T, de
 /**
  * Adds a dependency constraint to the 'developmentOnly' configuration.
  *
+ * This is declared non-null, unlike the DependencyHandler overload, so no check is needed on the
+ * result.
+ *
  * @param constraintNotation notation for the dependency constraint to be added.
  * @return The added dependency constraint.
  *
  * @see [DependencyConstraintHandler.add]
  */
 public
-/**
- * This is declared non-null, unlike the DependencyHandler overload, so no check is needed on the
- * result.
- */
 fun DependencyConstraintHandler.`developmentOnly`(constraintNotation: Any): DependencyConstraint =
     add("developmentOnly", constraintNotation)
 
@@ -171,6 +164,8 @@ fun ArtifactHandler.`developmentOnly`(artifactNotation: Any): PublishArtifact =
 /**
  * Adds an artifact to the 'developmentOnly' configuration.
  *
+ * The action applies to the newly added artifact before it is returned.
+ *
  * @param artifactNotation notation for the artifact to be added.
  * @param configureAction action to configure the `ConfigurablePublishArtifact`.
  * @return The published artifact.
@@ -178,8 +173,5 @@ fun ArtifactHandler.`developmentOnly`(artifactNotation: Any): PublishArtifact =
  * @see [ArtifactHandler.add]
  */
 public
-/**
- * The action applies to the newly added artifact before it is returned.
- */
 fun ArtifactHandler.`developmentOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("developmentOnly", artifactNotation, configureAction)
